@@ -1,0 +1,2 @@
+package net.minecraft.block; // stand-in
+public class BlockFalling extends Block {public BlockFalling(Object m) {super(m);}}

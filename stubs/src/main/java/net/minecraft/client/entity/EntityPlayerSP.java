@@ -1,0 +1,2 @@
+package net.minecraft.client.entity; // stand-in
+public class EntityPlayerSP {}

@@ -1,0 +1,2 @@
+package net.minecraft.client.model; // stand-in
+public class ModelPig {}

@@ -1,0 +1,2 @@
+package net.minecraft.entity; // stand-in
+public enum EnumCreatureType {MONSTER}

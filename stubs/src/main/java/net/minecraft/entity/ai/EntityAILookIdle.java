@@ -1,0 +1,2 @@
+package net.minecraft.entity.ai; // stand-in
+public class EntityAILookIdle {public EntityAILookIdle(Object... a) {}}

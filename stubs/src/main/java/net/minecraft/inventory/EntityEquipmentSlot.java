@@ -1,0 +1,2 @@
+package net.minecraft.inventory; // stand-in
+public enum EntityEquipmentSlot {MAINHAND}

@@ -1,0 +1,2 @@
+package net.minecraft.util; // stand-in
+public enum EnumParticleTypes {SMOKE_NORMAL, FLAME}

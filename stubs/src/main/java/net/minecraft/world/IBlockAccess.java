@@ -1,0 +1,2 @@
+package net.minecraft.world; // stand-in
+public interface IBlockAccess {}

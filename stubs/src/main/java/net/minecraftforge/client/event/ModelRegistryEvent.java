@@ -1,0 +1,2 @@
+package net.minecraftforge.client.event; // stand-in
+public class ModelRegistryEvent {}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common; // stand-in
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SidedProxy {String clientSide(); String serverSide();}
