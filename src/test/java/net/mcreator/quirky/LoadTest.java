@@ -60,7 +60,7 @@ class LoadTest {
 
 	@Test
 	void angryPigFlamesSetsFireExplodesDropsAndSpawnsInTheVolcanicBiomeOfTheOverworld() {
-		assertEquals("6FLAMEminecraft:fire[[10.0, 64.0, 10.0, 2.0]]minecraft:cooked_porkchop[[MONSTER, EntityCustom, 20, 1, 3]]{quirky:angrypig1=180}[quirky:volcanic, 10]",
+		assertEquals("6FLAMEminecraft:fire[[10.0, 64.0, 10.0, 2.0]]minecraft:cooked_porkchop[[quirky:volcanic, MONSTER, EntityCustom, 20, 1, 3]]{quirky:angrypig1=180}[quirky:volcanic, 10]",
 				"" + world.particles.size() + world.particles.get(5).get(0) + world.func_180495_p(pos).func_177230_c() + world.explosions
 						+ new MCreatorAngryPig1.EntityCustom(world).func_146068_u() + MCreatorVolcanic.biome.spawns + DungeonHooks.mobs + BiomeManager.overworld.get(1));
 	}
