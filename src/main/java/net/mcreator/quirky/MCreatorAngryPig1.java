@@ -61,7 +61,7 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// If the "quirky:volcanic" biome is not registered, the lookup gives null and the array
 		// holds a null entry.
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("quirky:volcanic"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("quirky:volcanic"))};
 		// Weight 20, groups of 1 to 3, counted against the monster spawn cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		// Dungeon spawner weight 180 under the entity's registry name, which must match the id
@@ -98,14 +98,14 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 			this.func_94061_f(false);
 			// Lower numbers run first; wander at priority 1 outranks swimming at 3, so swimming
 			// only wins where task mutex bits allow it.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1.0f));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// The only target task, so the mob never aggroes on its own, only in retaliation.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151169_ag, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151169_ag, 1));
 
 		}
 
@@ -117,22 +117,22 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Builds a stack just to get its Item; the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151157_am, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -200,9 +200,9 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 			for (int l = 0; l < 4; l++) {
 				// Jitter is at most ±0.25 around the block centre; for example x=10 gives d0 in
 				// 10.25..10.75 before the -0.27 shift.
-				double d0 = (double) ((float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
-				double d1 = (double) ((float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D);
-				double d2 = (double) ((float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D);
+				double d0 = (float) i + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+				double d1 = (float) j + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+				double d2 = (float) k + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 				this.field_70170_p.func_175688_a(EnumParticleTypes.FLAME, d0 - 0.27D, d1 + 0.22D, d2, 0, 0, 0, new int[0]);
 			}
 		}

@@ -89,9 +89,9 @@ public class MCreatorBasalt extends Elementsquirky.ModElement {
 			while (l < 1) {
 				// Spread is ±0.05 around the centre; the y value sits 1.2 above the block base,
 				// for example y=64 gives about 65.42 after the +0.22.
-				double d0 = (double) ((float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1D);
-				double d1 = (double) ((float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1D + 0.5D);
-				double d2 = (double) ((float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.1D);
+				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1D;
+				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1D + 0.5D;
+				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.1D;
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27D, d1 + 0.22D, d2, 0, 0, 0, new int[0]);
 				l++;
 			}

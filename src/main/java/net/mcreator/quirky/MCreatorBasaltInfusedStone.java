@@ -74,7 +74,7 @@ public class MCreatorBasaltInfusedStone extends Elementsquirky.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// MCreatorBasaltShard.block must already be filled in when drops are computed, or the
 			// stack is built from null.
-			drops.add(new ItemStack(MCreatorBasaltShard.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorBasaltShard.block, 1));
 		}
 
 		@SideOnly(Side.CLIENT)
@@ -87,9 +87,9 @@ public class MCreatorBasaltInfusedStone extends Elementsquirky.ModElement {
 			Block block = this;
 			int l = 0;
 			while (l < 1) {
-				double d0 = (double) ((float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1D);
-				double d1 = (double) ((float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1D + 0.5D);
-				double d2 = (double) ((float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.1D);
+				double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.1D;
+				double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.1D + 0.5D;
+				double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.1D;
 				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0 - 0.27D, d1 + 0.22D, d2, 0, 0, 0, new int[0]);
 				l++;
 			}
