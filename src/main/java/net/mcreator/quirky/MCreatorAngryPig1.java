@@ -116,8 +116,7 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack just to get its Item; the count of 1 has no effect on the drop.
-			return new ItemStack(Items.field_151157_am, 1).func_77973_b();
+			return Items.field_151157_am;
 		}
 
 		@Override
@@ -146,7 +145,6 @@ public class MCreatorAngryPig1 extends Elementsquirky.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// Procedures read their inputs by these exact string keys, so renaming a key
 				// breaks the procedure.

@@ -3,6 +3,5 @@ public class ItemStack {
 	Item item;
 	int count;
 	public ItemStack(Item i, int c) {item = i; count = c;}
-	public Item func_77973_b() {return item;}
 	public String toString() {return count + " " + item;}
 }

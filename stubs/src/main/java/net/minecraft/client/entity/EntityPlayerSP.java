@@ -1,2 +1,0 @@
-package net.minecraft.client.entity; // stand-in
-public class EntityPlayerSP {}
